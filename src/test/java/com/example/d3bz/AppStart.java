@@ -1,0 +1,47 @@
+package com.example.d3bz;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/*
+ * The start of the app (not a test): mvn -q test -Dtest=AppStart -Dtaps=A2,A2,C2:3,A3
+ * Builds MainActivity on this machine, performs the taps, writes target/screen.png and
+ * prints what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+	@Test
+	public void start() throws Exception {
+		Taps t = new Taps();
+		t.taps(System.getProperty("taps", ""));
+		SSQBZView ab = t.ab;
+		Bitmap bm = Bitmap.createBitmap(ab.getWidth(), ab.getHeight(), Bitmap.Config.ARGB_8888);
+		ab.draw(new Canvas(bm));
+		FileOutputStream out = new FileOutputStream("target/screen.png");
+		bm.compress(Bitmap.CompressFormat.PNG, 100, out);
+		out.close();
+		System.out.println("期号 " + ab.NowDo_Qi_Str + " " + ab.NowDo_Qi_End_Date_Str + "  层 " + ab.GUOLV_LAYER
+			+ "  左 " + ab.Result_All_Zhu_Left + "  右 " + ab.Result_All_Zhu_Right + "  登录 " + ab.Have_Login_YES
+			+ "/" + ab.ZC_Proc_Val + "  下载 " + ab.DownLoad_Type);
+		System.out.println("提示 " + (ab.TS_Open_Yes == 1 ? ab.TS_str1 : ""));
+		StringBuilder l = new StringBuilder("左 "), r = new StringBuilder("右 ");
+		for (int i = 0; i < 10; i++) {
+			l.append(Taps.bet(ab.Left_Result_Dispaly_Bufer, i)).append(' ');
+			r.append(Taps.bet(ab.Right_Result_Dispaly_Bufer, i)).append(' ');
+		}
+		System.out.println(l);
+		System.out.println(r);
+		ClipboardManager cm = (ClipboardManager) t.a.getSystemService(Context.CLIPBOARD_SERVICE);
+		System.out.println("剪贴板 " + (cm.hasPrimaryClip() ? cm.getPrimaryClip().getItemAt(0).getText() : ""));
+	}
+}
