@@ -304,6 +304,7 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 	 private int index=0;
 	
      TextView Mtextview=null;
+     SSQBZView My_abView=null;
 	
      WebView webview=null;
 
@@ -332,6 +333,7 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 			FrameLayout ll=(FrameLayout) findViewById(R.id.frameLayout1);
 
 			final SSQBZView ab=new SSQBZView(this);
+			My_abView=ab;
 	        int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
 	        if (resourceId > 0) 
 	        {
@@ -1441,11 +1443,106 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 			ab.setOnTouchListener(new MainActivity$3(){
 
 				public boolean onTouch(View v, MotionEvent event) 	{
+					if (event.getAction()!=MotionEvent.ACTION_DOWN) return true;
 					if (ab.Read_Aid_Yes==1)
 					{
 						webview.setVisibility(View.INVISIBLE);
 						Mtextview.setVisibility(View.INVISIBLE);
+						ab.Read_Aid_Yes=0;
+						return true;
 					}
+					if (ab.TS_Open_Yes==1) { ab.TS_Open_Yes=0; ab.invalidate(); return true; }
+					if ((GL_Start_Yse==1) || (Auto_Guolv_Yes==1)) return true;
+					int x=(int)event.getX(), y=(int)event.getY();
+					int n;
+
+					if (GUOLV_LAYER==0)
+					{
+						n=Get_Cell_No_By_Buf(ab, x, y, ab.C1_Buf);
+						if (n>=0) ab.Select_Number_BUFER[1+n]=(byte)(1-ab.Select_Number_BUFER[1+n]);
+						n=Dot_If_in_Area_By_Buf(ab, x, y, ab.B1_Buf)-Dot_If_in_Area_By_Buf(ab, x, y, ab.B2_Buf);
+						if ((n!=0) && (ab.Play_No-n>=1) && (ab.Play_No-n<=13))
+						{
+							ab.Play_No=ab.Play_No-n;
+							Play_No=ab.Play_No;
+							Set_Play_Bufer_By_Play_No(ab, ab.Play_No);
+						}
+					}
+					if ((Dot_If_in_Area_By_Buf(ab, x, y, ab.A2_Buf)==1) && (GUOLV_LAYER<GUOLV_LAYER_MAX+1))
+					{
+						if (GUOLV_LAYER==0)
+						{
+							int All_Zhu=Fushi_to_Single_Zhu(ab);
+							SET_RKT_PAGE_NO_H_L(2, 1);
+							SET_RKT_ALL_CX_H_L(2, All_Zhu);
+						}
+						Next_step(ab, 0);
+						Make_Layer_TJ_to_ab(ab);
+					}
+					if ((Dot_If_in_Area_By_Buf(ab, x, y, ab.A1_Buf)==1) && (GUOLV_LAYER>=1))
+					{
+						Last_step(ab);
+						Make_Layer_TJ_to_ab(ab);
+					}
+					n=-1;
+					if (GUOLV_LAYER==1)
+					{
+						n=Get_Cell_No_By_Buf(ab, x, y, ab.C3_Buf);
+						if (n>=0) GAL1_BUFER[1+n]=(byte)(1-GAL1_BUFER[1+n]);
+						int n2=Get_Cell_No_By_Buf(ab, x, y, ab.C5_Buf);
+						if (n2>=0) GAL1_BUFER[52+n2]=(byte)(1-GAL1_BUFER[52+n2]);
+						int n3=Get_Cell_No_By_Buf(ab, x, y, ab.C9_Buf);
+						if ((n3>=0) && (n3<GL_DATA_BUFER_CX)) Select_KT_Bufer[n3]=(byte)(1-Select_KT_Bufer[n3]);
+						if (n2>=0 || n3>=0) n=0;
+					}
+					if ((GUOLV_LAYER>=2) && (GUOLV_LAYER<=GUOLV_LAYER_MAX))
+					{
+						n=Get_Cell_No_By_Buf(ab, x, y, ab.C2_Buf);
+						if ((n>=0) && (n<GL_DATA_BUFER_CX)) Select_KT_Bufer[n]=(byte)(1-Select_KT_Bufer[n]);
+					}
+					if ((GUOLV_LAYER>=1) && (GUOLV_LAYER<=GUOLV_LAYER_MAX))
+					{
+						if (Dot_If_in_Area_By_Buf(ab, x, y, ab.A5_Buf)==1) { Set_Usual_GUOLV_Tiaojian(ab); n=0; }
+						if (Dot_If_in_Area_By_Buf(ab, x, y, ab.A6_Buf)==1) { Clear_All_TJ(ab); Guolv_Bufer_to_Select_Bufer(ab); n=0; }
+						if (n>=0)
+						{
+							Select_Bufer_to_Guolv_Bufer(ab);
+							Display_Select_KT();
+							Move_Main_PARA_to_abView(ab);
+						}
+						n=(Dot_If_in_Area_By_Buf(ab, x, y, ab.J2_Buf)-Dot_If_in_Area_By_Buf(ab, x, y, ab.J1_Buf))*10;
+						if ((n!=0) && (ab.Before_Qi_CX+n>=ab.Before_Qi_CX_Min) && (ab.Before_Qi_CX+n<=ab.Before_Qi_CX_Max))
+						{
+							ab.Before_Qi_CX=ab.Before_Qi_CX+n;
+							Before_Qi_CX=ab.Before_Qi_CX;
+							Move_2byte_to_Bufer(ab.Adjust_Before_Qi_Bufer, (GUOLV_LAYER-1)*2, ab.Before_Qi_CX);
+							Make_Layer_TJ_to_ab(ab);
+						}
+						if (Dot_If_in_Area_By_Buf(ab, x, y, ab.A3_Buf)==1)
+						{
+							ALL_GL_ZHU=Result_All_Zhu_Left;
+							GL_Start_Yse=1;
+							new GL_Thread("").start();
+						}
+					}
+					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.A4_Buf)==1)
+					{
+						GUOLV_LAYER=0;
+						int All_Zhu=Fushi_to_Single_Zhu(ab);
+						SET_RKT_PAGE_NO_H_L(2, 1);
+						SET_RKT_ALL_CX_H_L(2, All_Zhu);
+						Move_Main_PARA_to_abView(ab);
+						new Auto_GL_Thread("").start();
+					}
+					Turn_Page_By_Anniu(ab, x, y, 1, ab.J3_Buf, ab.J4_Buf, ab.D1_Buf, Result_All_Zhu_Left);
+					Turn_Page_By_Anniu(ab, x, y, 2, ab.J5_Buf, ab.J6_Buf, ab.D2_Buf, Result_All_Zhu_Right);
+					if ((GUOLV_LAYER==GUOLV_LAYER_MAX+1) && (ab.Display_Result_Play_5_6_9_12_13_Open==1))
+					{
+						n=Get_Cell_No_By_Buf(ab, x, y, ab.C6_Buf)+1;
+						byte[] Xz_Buf=(Play_No==9) ? ab.DXDS_buf : ((Play_No==12) ? ab.HZ3X_buf : ab.HZ2X_buf);
+						if ((n>=1) && (ab.TJ_BUFER[n*2+1]!=0)) Xz_Buf[n]=(byte)(1-Xz_Buf[n]);
+					}
+					ab.invalidate();
 					return true;
 				}});
 			
@@ -3972,9 +4069,28 @@ private void Set_Play_Bufer_By_Play_No(SSQBZView v, int Play_No) {
   
    private void Display_Select_KT()
    {
-		
-	 
-	  
+	  for(int i=0;i<50;i++)My_abView.Select_KT_Bufer[i]=Select_KT_Bufer[i];
+   }
+
+   /* 本层的条件选项与统计送到显示 */
+   private void Make_Layer_TJ_to_ab(SSQBZView ab)
+   {
+      if(GUOLV_LAYER==1)Clear_TJ_BUFER();
+      if(GUOLV_LAYER>=2 && GUOLV_LAYER<=GUOLV_LAYER_MAX)Make_TJ_to_TJ_BUFER(Current_Qi_Nod,Before_Qi_CX);
+      Guolv_Bufer_to_Select_Bufer(ab);
+      for(int i=0;i<210;i++)ab.TJ_BUFER[i]=TJ_BUFER[i];
+      ab.S2_Buf[7]=GL_DATA_BUFER_CX;
+   }
+
+   /* 结果翻页：Up/Down 按钮，Gd 滚动条 */
+   private void Turn_Page_By_Anniu(SSQBZView ab,int x,int y,int Left1_or_Right2,int[] Up,int[] Down,int[] Gd,int Result_All_Zhu)
+   {
+      int Page_No=Gd[14]+Dot_If_in_Area_By_Buf(ab,x,y,Down)-Dot_If_in_Area_By_Buf(ab,x,y,Up);
+      if(Page_No==Gd[14] || Page_No<1 || (Page_No-1)*10+1>Result_All_Zhu)return;
+      Gd[10]=Get_Scroll_MK_Y(ab,Left1_or_Right2,Page_No);
+      Gd[14]=Page_No;
+      SET_RKT_PAGE_NO_H_L(Left1_or_Right2,Page_No);
+      Move_One_Page_GLDATA_to_ab_Result_Display_Bufer(ab,Left1_or_Right2,Page_No);
    }
    
     //===========================================
@@ -6618,6 +6734,17 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
         else return(1);
     }
     
+    /* 区域中的格号（按 Buf[6] 列、Buf[7] 行），不在区域内为 -1 */
+    private int Get_Cell_No_By_Buf(SSQBZView ab,int x1,int y1,int[] Buf)
+    {
+    	if(Dot_If_in_Area_By_Buf(ab,x1,y1,Buf)==0) return(-1);
+    	int x_sfb = (ab.X1_Buf[0]!=0) ? ab.X1_Buf[0] : ab.X_SFB;
+    	int y_sfb = (ab.X1_Buf[1]!=0) ? ab.X1_Buf[1] : ab.Y_SFB;
+    	int col = (x1-Get_SF_Val(x_sfb,Buf,2))*Buf[6]/(Get_SF_Val(x_sfb,Buf,4)+1);
+    	int row = (y1-Get_SF_Val(y_sfb,Buf,3))*Buf[7]/(Get_SF_Val(y_sfb,Buf,5)+1);
+    	return(row*Buf[6]+col);
+    }
+
     private int Dot_If_in_Area_By_Buf_Old(SSQBZView ab,int x1,int y1,int[] Buf)//Buf[0][1]=x_sfb,y_sfb;[2][3]=x,y;[4][5]=l,w
     {
     	 int x_sfb,y_sfb,Area_X,Area_Y,Area_L,Area_W;
