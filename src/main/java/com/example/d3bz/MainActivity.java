@@ -31,6 +31,7 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Random;
 
@@ -1456,6 +1457,45 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 					int x=(int)event.getX(), y=(int)event.getY();
 					int n;
 
+					if (ab.Select_Print_Type_Board_Open==1)
+					{
+						if (Dot_If_in_Area_By_Buf(ab, x, y, ab.F2_Buf)==1) ab.Sound_Open=1-ab.Sound_Open;
+						for (n=1; n<=3; n++)
+						{
+							if (Dot_If_in_Area_By_Buf(ab, x, y, (n==1) ? ab.F3_Buf : ((n==2) ? ab.F4_Buf : ab.F5_Buf))==1) ab.Print_Type=n;
+						}
+						n=ab.Per_CX_Zhu_Line+Dot_If_in_Area_By_Buf(ab, x, y, ab.F7_Buf)-Dot_If_in_Area_By_Buf(ab, x, y, ab.F6_Buf);
+						if ((n>=1) && (n<=9)) ab.Per_CX_Zhu_Line=n;
+						n=ab.One_jian_Copy_Max_Zhu+Dot_If_in_Area_By_Buf(ab, x, y, ab.G1_Buf)-Dot_If_in_Area_By_Buf(ab, x, y, ab.F8_Buf);
+						if ((n>=1) && (n<=100)) ab.One_jian_Copy_Max_Zhu=n;
+						if (Dot_If_in_Area_By_Buf(ab, x, y, ab.G2_Buf)==1) ab.Select_Print_Type_Board_Open=0;
+						ab.Fa_Buf[13]=ab.Print_Type;
+						Inif_Buf[99]=(byte)ab.Sound_Open;
+						Inif_Buf[165]=(byte)ab.Print_Type;
+						Inif_Buf[95]=(byte)ab.Per_CX_Zhu_Line;
+						Inif_Buf[96]=(byte)ab.One_jian_Copy_Max_Zhu;
+						Write_Buf_to_File(Inif_Buf, 0, 200, "Inif.dat");
+						ab.invalidate();
+						return true;
+					}
+					if (ab.Look_GL_File_Board_Open==1)
+					{
+						int Page_Zhu=ab.Wa_Buf[15]*ab.Per_CX_Zhu_Line;
+						n=ab.Wa_Buf[14]+Dot_If_in_Area_By_Buf(ab, x, y, ab.R5_Buf)-Dot_If_in_Area_By_Buf(ab, x, y, ab.R2_Buf);
+						if ((n>=1) && ((n-1)*Page_Zhu<ab.Wa_Buf[13]) && (n!=ab.Wa_Buf[14]))
+						{
+							Move_One_Page_WKDATA_to_ab_Look_Result_Buf(ab, n);
+							ab.D4_Buf[10]=Get_Scroll_MK_Y_of_Look(ab, n);
+						}
+						if (Dot_If_in_Area_By_Buf(ab, x, y, ab.T1_Buf)==1) A_Key_To_Copy(ab, WORK_DATA, 32, ab.Wa_Buf[13], WORK_DATA[8]);
+						if (Dot_If_in_Area_By_Buf(ab, x, y, ab.T2_Buf)==1) ab.Look_GL_File_Board_Open=0;
+						if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Af_Buf)==0)
+						{
+							ab.invalidate();
+							return true;
+						}
+					}
+
 					if (GUOLV_LAYER==0)
 					{
 						n=Get_Cell_No_By_Buf(ab, x, y, ab.C1_Buf);
@@ -1541,6 +1581,115 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 						n=Get_Cell_No_By_Buf(ab, x, y, ab.C6_Buf)+1;
 						byte[] Xz_Buf=(Play_No==9) ? ab.DXDS_buf : ((Play_No==12) ? ab.HZ3X_buf : ab.HZ2X_buf);
 						if ((n>=1) && (ab.TJ_BUFER[n*2+1]!=0)) Xz_Buf[n]=(byte)(1-Xz_Buf[n]);
+					}
+
+					n=Get_Cell_No_By_Buf(ab, x, y, ab.C7_Buf)+1;
+					if (n>=1)
+					{
+						DJ_input_Bufer[n]=(byte)((DJ_input_Bufer[n]+1)%10);
+						ab.DJ_input_Bufer[n]=DJ_input_Bufer[n];
+					}
+					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.A7_Buf)==1)
+					{
+						if ((GUOLV_LAYER==GUOLV_LAYER_MAX+1) && (ab.Display_Result_Play_5_6_9_12_13_Open==1))
+						{
+							ab.DJ_Prize_No=DJ_of_Play_5_6_9_12_13(ab, ab.Play_No);
+							ab.DJ_Over_Yes=1;
+						}
+						else
+						{
+							DJ_All_Zhu=Result_All_Zhu_Left;
+							new DJ_Thread("").start();
+						}
+					}
+					if ((Dot_If_in_Area_By_Buf(ab, x, y, ab.A8_Buf)==1) || (Dot_If_in_Area_By_Buf(ab, x, y, ab.Ac_Buf)==1))
+					{
+						if ((ab.CopyRight_Y1==1) || (MOYI1_OR_FUPAN2==2) || (ab.Main_No==4) || (GUOLV_LAYER==1))
+						{
+							if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Ac_Buf)==1) Save_GL_File(ab, ab.NowDo_Qi_Str+".GL");
+							else A_Key_To_Copy(ab, GL_DATA, 0, (Result_All_Zhu_Right!=0) ? Result_All_Zhu_Right : Result_All_Zhu_Left, ab.Play_No);
+						}
+						else
+						{
+							ab.TS_Type=1;
+							ab.TS_str1="试用版不能复制或保存结果，请使用正式版。";
+							ab.TS_Open_Yes=1;
+						}
+					}
+					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Ad_Buf)==1)
+					{
+						n=Check_If_Have_TJ(ab);
+						if (n==1) Save_TJ_File(ab, ab.NowDo_Qi_Str+".TJ");
+						else
+						{
+							ab.TS_Type=1;
+							ab.TS_str1="没有设置过滤条件，无需保存。";
+							ab.TS_Open_Yes=1;
+						}
+					}
+					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Ae_Buf)==1) Save_FP_File(ab, ab.NowDo_Qi_Str+".FP");
+					String Ext="";
+					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Af_Buf)==1) Ext="GL";
+					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Ah_Buf)==1) Ext="FP";
+					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Ag_Buf)==1) Ext="TJ";
+					if (Ext.length()!=0)
+					{
+						File[] files=getFilesDir().listFiles();
+						int cx=0;
+						for (n=0; n<files.length; n++) if (getExtensionName(files[n].getName()).equals(Ext)) files[cx++]=files[n];
+						files=Arrays.copyOf(files, cx);
+						if (Ext.equals("GL")) Arrays.sort(files, new MainActivity$3$1(this));
+						if (Ext.equals("FP")) Arrays.sort(files, new MainActivity$3$2(this));
+						if (Ext.equals("TJ")) Arrays.sort(files, new MainActivity$3$3(this));
+						String Old_Str=Ext.equals("GL") ? ((ab.Look_GL_File_Board_Open==1) ? ab.DJ_GL_File_Str : "") : (Ext.equals("FP") ? ab.DJ_FP_File_Str : ab.DJ_TJ_File_Str);
+						if (Old_Str.length()!=0) Load_File_No++; else Load_File_No=0;
+						if (Load_File_No>=cx) Load_File_No=0;
+						if (cx==0)
+						{
+							ab.TS_Type=1;
+							ab.TS_str1="没有已保存的文件。";
+							ab.TS_Open_Yes=1;
+						}
+						else Load_File_To_ab(ab, Ext, files[Load_File_No].getName());
+					}
+
+					n=Dot_If_in_Area_By_Buf(ab, x, y, ab.A9_Buf);
+					if ((n==1) && (MOYI1_OR_FUPAN2==0))
+					{
+						MOYI1_OR_FUPAN2=1;
+						ab.Main_No=4;
+						ab.Selected_Qi_Max_Nod=Qi_Nod_have_kj_Date;
+						Set_MOYI_Qi_Nod(ab, Qi_Nod_have_kj_Date);
+					}
+					else if (n==1)
+					{
+						MOYI1_OR_FUPAN2=0;
+						MOYI_FUPAN_OPEN=0;
+						ab.Main_No=1;
+						Set_MOYI_Qi_Nod(ab, Big_Current_Nod);
+						Set_MYFP_Prize_Comp_Bufer_Ok=0;
+					}
+					n=ab.NowDo_Qi_Nod+Dot_If_in_Area_By_Buf(ab, x, y, ab.Ja_Buf)-Dot_If_in_Area_By_Buf(ab, x, y, ab.J9_Buf);
+					if ((MOYI1_OR_FUPAN2==1) && (n!=ab.NowDo_Qi_Nod) && (n>=2) && (n<=Qi_Nod_have_kj_Date)) Set_MOYI_Qi_Nod(ab, n);
+
+					n=(ab.Fb_Buf[14]==0) ? Qi_Nod_have_kj_Date : ab.Fb_Buf[14];
+					n=n+(Dot_If_in_Area_By_Buf(ab, x, y, ab.J8_Buf)-Dot_If_in_Area_By_Buf(ab, x, y, ab.J7_Buf))*10;
+					if (n<10) n=10;
+					if (n>Qi_Nod_have_kj_Date) n=Qi_Nod_have_kj_Date;
+					if ((n!=ab.Fb_Buf[14]) && ((Dot_If_in_Area_By_Buf(ab, x, y, ab.J7_Buf)==1) || (Dot_If_in_Area_By_Buf(ab, x, y, ab.J8_Buf)==1)))
+					{
+						ab.Fb_Buf[14]=n;
+						Move_Kaijiang_Date_ab(ab, n, 10);
+						ab.D5_Buf[10]=FBT_Get_Scroll_MK_Y_of_Select_Qi(ab, n);
+					}
+					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Aa_Buf)==1) ab.Select_Print_Type_Board_Open=1;
+					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Ab_Buf)==1)
+					{
+						n=ReadFiles(Work_buf, "help.txt");
+						Mtextview.setText(new String(Work_buf, 0, Math.max(n, 0), java.nio.charset.Charset.forName("UTF-8")));
+						Mtextview.setVisibility(View.VISIBLE);
+						Mtextview.bringToFront();
+						ab.Read_Aid_Yes=1;
 					}
 					ab.invalidate();
 					return true;
@@ -4082,6 +4231,59 @@ private void Set_Play_Bufer_By_Play_No(SSQBZView v, int Play_No) {
       ab.S2_Buf[7]=GL_DATA_BUFER_CX;
    }
 
+   /* 模拟/复盘的期号：开奖号送入 MONY_FUPAN_PRIZE，回到第0层 */
+   private void Set_MOYI_Qi_Nod(SSQBZView ab,int Qi_Nod)
+   {
+      ab.NowDo_Qi_Nod=Qi_Nod;
+      Make_Qi_and_Date_Str_by_NowDo_Qi_Nod(ab,Qi_Nod);
+      Move_Big_to_Small_China_by_Current_Nod(Qi_Nod);
+      Get_One_Tiao_Data_By_Tiao_No(Qi_Nod);
+      for(int i=0;i<5;i++)MONY_FUPAN_PRIZE[i]=Prize_bufer[i];
+      if(Prize_bufer[0]!=14)Set_MYFP_Prize_Comp_Bufer_Ok=1;else Set_MYFP_Prize_Comp_Bufer_Ok=0;
+      ab.DJ_Str=(Set_MYFP_Prize_Comp_Bufer_Ok==1) ? "开奖 "+Prize_bufer[2]+" "+Prize_bufer[3]+" "+Prize_bufer[4] : "";
+      ab.D3_Buf[10]=Get_Scroll_MK_Y_of_Select_Qi(ab,Qi_Nod);
+      GUOLV_LAYER=0;
+      ab.Display_Result_Play_5_6_9_12_13_Open=0;
+      Move_Main_PARA_to_abView(ab);
+   }
+
+   /* 读出已保存的结果(GL)、复盘(FP)、条件(TJ)文件 */
+   private void Load_File_To_ab(SSQBZView ab,String Ext,String Filename)
+   {
+      int i;
+      if(Ext.equals("GL"))
+      {
+         ReadFiles(WORK_DATA,Filename);
+         ab.Wa_Buf[13]=(int)Get_4byte_from_Bufer(WORK_DATA,0);
+         ab.Look_GL_File_Board_Open=1;
+         Move_One_Page_WKDATA_to_ab_Look_Result_Buf(ab,1);
+         ab.D4_Buf[10]=Get_Scroll_MK_Y_of_Look(ab,1);
+         ab.DJ_GL_File_Str=Filename;
+      }
+      if(Ext.equals("FP"))
+      {
+         ReadFiles(FP_Bufer,Filename);
+         MOYI1_OR_FUPAN2=2;
+         MOYI_FUPAN_OPEN=1;
+         ab.Play_No=FP_Bufer[600];
+         Play_No=ab.Play_No;
+         Set_Play_Bufer_By_Play_No(ab,ab.Play_No);
+         for(i=0;i<50;i++){FUSHI_BUFER[i]=FP_Bufer[33+i];ab.Select_Number_BUFER[1+i]=FUSHI_BUFER[i];}
+         for(i=0;i<40;i++)ab.Adjust_Before_Qi_Bufer[i]=FP_Bufer[618+i];
+         Set_MOYI_Qi_Nod(ab,(int)Get_4byte_from_Bufer(FP_Bufer,0));
+         ab.DJ_FP_File_Str=Filename;
+      }
+      if(Ext.equals("TJ"))
+      {
+         ReadFiles(Work_buf,Filename);
+         for(i=0;i<69;i++)GAL1_BUFER[i]=Work_buf[93+i];
+         for(i=0;i<40;i++)ab.Adjust_Before_Qi_Bufer[i]=Work_buf[618+i];
+         Make_Layer_TJ_to_ab(ab);
+         Move_Main_PARA_to_abView(ab);
+         ab.DJ_TJ_File_Str=Filename;
+      }
+   }
+
    /* 结果翻页：Up/Down 按钮，Gd 滚动条 */
    private void Turn_Page_By_Anniu(SSQBZView ab,int x,int y,int Left1_or_Right2,int[] Up,int[] Down,int[] Gd,int Result_All_Zhu)
    {
@@ -5534,6 +5736,7 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 		}
 			
 		GUOLV_LAYER=save_GUOLV_LAYER;
+		Get_Guolv_Bufer_DS_SI(ab);
 		if(layer<=GUOLV_LAYER_MAX)temp_cx=1;
 		else temp_cx=0;
 		

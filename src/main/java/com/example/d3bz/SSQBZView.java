@@ -51,7 +51,7 @@ public class SSQBZView extends View {
 		C3_Buf[]=Qu(200,80,300,150,10,5),C5_Buf[]=Qu(200,250,300,30,10,1),
 		C6_Buf[]=Qu(160,60,392,240,7,4),C7_Buf[]=Qu(0,330,150,30,5,1),
 		C8_Buf[]=Qu(170,200,400,40,10,1),C9_Buf[]=Qu(200,300,180,30,6,1),
-		D1_Buf[]=Gd(785,54,116),D2_Buf[]=Gd(785,234,116),D3_Buf[]=Gd(70,266,30),
+		D1_Buf[]=Gd(785,54,116),D2_Buf[]=Gd(785,234,116),D3_Buf[]=Gd(100,266,30),
 		D4_Buf[]=Gd(630,100,230),D5_Buf[]=Gd(140,24,212),
 		E1_Buf[]=new int[20],F1_Buf[]=new int[20],
 		F2_Buf[]=Qu(170,100,150,34,0,0),F3_Buf[]=Qu(170,150,100,34,0,0),F4_Buf[]=Qu(280,150,100,34,0,0),
@@ -152,11 +152,12 @@ public class SSQBZView extends View {
 		Fang(Buf[2],y,Buf[4],Buf[11],AN);
 	}
 
-	String Zhu(byte[] b,int i) {
+	/* 一注(5字节，从 si 起)按玩法的位显示 */
+	String Zhu(byte[] b,int si) {
 		String s="";
 		for(int k=1;k<=Play_Type_Bufer[0] && k<10;k++) {
 			int w=Play_Type_Bufer[k];
-			if(w>=1 && w<=5) s+=b[i*5+w-1];
+			if(w>=1 && w<=5) s+=b[si+w-1];
 		}
 		return s;
 	}
@@ -168,7 +169,7 @@ public class SSQBZView extends View {
 		for(int i=0;i<10 && (p-1)*10+i<All;i++) {
 			int no=(p-1)*10+i+1;
 			if(no==Prize) Fang(560,y+18+i*15,205,15,ZJ);
-			Zi(no+". "+Zhu(b,i),565,y+16+i*15,ZI);
+			Zi(no+". "+Zhu(b,i*5),565,y+16+i*15,ZI);
 		}
 		Anniu(Up,"▲",AN);
 		Anniu(Down,"▼",AN);
@@ -316,7 +317,7 @@ public class SSQBZView extends View {
 				for(int k=0;k<n;k++) {
 					int no=(Wa_Buf[14]-1)*Wa_Buf[15]*n+r*n+k;
 					if(no>=Wa_Buf[13]) break;
-					s+=Zhu(Look_Result_Buf,(32+(r*n+k)*5)/5)+" ";
+					s+=Zhu(Look_Result_Buf,32+(r*n+k)*5)+" ";
 				}
 				Zi(s,160,88+r*28,ZI);
 			}
