@@ -1,5 +1,6 @@
 package com.example.d3bz;
 
+import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -110,6 +111,11 @@ public class MainActivity extends ActionBarActivity  {
 	
 	/************* GPRS联络区定义 ****************/
 	    public int cpbz_port=8850;
+	/* 服务器与下载地址，可由系统属性设定 */
+	String FWQ_IP1=System.getProperty("fwq.ip1","203.0.113.10"),
+	    FWQ_IP2=System.getProperty("fwq.ip2","203.0.113.20"),
+	    Down_Url=System.getProperty("down.url","http://files.example/download/"),
+	    Data_Url=System.getProperty("data.url","http://data.example/download/");
 
 	/**
 	 * Startup login attempts are counted in Login_FWQ_cx and stop at Login_FWQ_Max_cx, which is
@@ -573,31 +579,7 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 
 		    	Select_FWQ_No=ab.Pre_ZX_No;
 
-		    	i=0;
-		    	SSC_Command_Bufer[0]='Y';SSC_Command_Bufer[1]='H'; SSC_Command_Bufer[2]='2';    //YH2
-		    	while (i<3)
-		    	{
-		    		SSC_Command_Bufer[i+3]=SSC_CHINA[i+19]; 
-		    		i=i+1;
-		    	}
-		    	SSC_Command_Bufer[6]='2';
-		    	i=0;
-		    	while (i<16)
-		    	{
-		    		SSC_Command_Bufer[i+7]=ab.Get_Key_Buf[i+1];
-		    		i=i+1;
-		    	}
-		    	Move_2byte_to_Bufer(ab.Get_HD_MAC_Buf, 13, ab.HD_Val);
-		    	ab.Get_HD_MAC_Buf[15]=0x66;
-		    	ab.Get_HD_MAC_Buf[16]=0x66;
-		    	ab.Get_HD_MAC_Buf[17]=JM_Time[0];  
-		    	ab.Get_HD_MAC_Buf[18]=JM_Time[1];    
-		    	ab.Get_HD_MAC_Buf[19]=JM_Time[2];  			
-		    	for (i=0; i<20; i++)
-				{
-		    		SSC_Command_Bufer[i+23]=ab.Get_HD_MAC_Buf[i];
-				}
-		    	Send_cx=43;
+		    	Make_YH2_Command(ab);
 
 	    		Get_FWQ_Type=2;
 
@@ -1478,6 +1460,39 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 						ab.invalidate();
 						return true;
 					}
+					if (ab.Login_Window_Open==1)
+					{
+						n=Get_Cell_No_By_Buf(ab, x, y, ab.C8_Buf);
+						if ((n>=0) && (ab.Get_Key_Buf[0]<16))
+						{
+							ab.Get_Key_Buf[0]++;
+							ab.Get_Key_Buf[ab.Get_Key_Buf[0]]=(byte)('0'+n);
+						}
+						if ((Dot_If_in_Area_By_Buf(ab, x, y, ab.M1_Buf)==1) && (ab.Get_Key_Buf[0]>0)) ab.Get_Key_Buf[0]--;
+						n=Dot_If_in_Area_By_Buf(ab, x, y, ab.N1_Buf);
+						if (Dot_If_in_Area_By_Buf(ab, x, y, ab.M2_Buf)==1)
+						{
+							ZC_Proc_Val=Cheak_Password_If_Correct(ab);
+							ab.ZC_Proc_Val=ZC_Proc_Val;
+							if (ZC_Proc_Val==0) n=1;
+						}
+						if (n==1)
+						{
+							Make_YH2_Command(ab);
+							Select_FWQ_No=1;
+							Get_FWQ_Type=2;
+							new Get_FWQ_Thread(".txt").start();
+						}
+						if ((Dot_If_in_Area_By_Buf(ab, x, y, ab.P1_Buf)==1) && (Have_Login_YES==1))
+						{
+							Get_FWQ_Type=4;
+							Make_YH4_Command();
+							new ZX_FWQ_Thread(".txt").start();
+						}
+						if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Q1_Buf)==1) ab.Login_Window_Open=0;
+						ab.invalidate();
+						return true;
+					}
 					if (ab.Look_GL_File_Board_Open==1)
 					{
 						int Page_Zhu=ab.Wa_Buf[15]*ab.Per_CX_Zhu_Line;
@@ -1683,6 +1698,29 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 						ab.D5_Buf[10]=FBT_Get_Scroll_MK_Y_of_Select_Qi(ab, n);
 					}
 					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Aa_Buf)==1) ab.Select_Print_Type_Board_Open=1;
+					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Ai_Buf)==1)
+					{
+						Make_JQM(ab);
+						ab.Login_Window_Open=1;
+					}
+					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Am_Buf)==1)
+					{
+						if (Have_Login_YES==1)
+						{
+							Get_FWQ_Type=6;
+							Make_YH4_Command();
+							new ZX_FWQ_Thread(".txt").start();
+						}
+						else finish();
+					}
+					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Aj_Buf)==1) Down_Anniu_Proc(ab);
+					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Ak_Buf)==1) Renew_Anniu_Proc(ab);
+					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Al_Buf)==1)
+					{
+						if ((ab.DownLoad_Type!=5) && (ab.DownLoad_Type!=6)) ab.DownLoad_Type=1;
+						Wait_Second_CX2=1;
+						new Read_NetFile_to_Bufer_Thread("sjpress.txt").start();
+					}
 					if (Dot_If_in_Area_By_Buf(ab, x, y, ab.Ab_Buf)==1)
 					{
 						n=ReadFiles(Work_buf, "help.txt");
@@ -2087,7 +2125,12 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 
 	
 	
-	private void showDialog(String string) {
+	private void showDialog(final String string) {
+		runOnUiThread(new Runnable() {
+			public void run() {
+				new AlertDialog.Builder(MainActivity.this).setMessage(string).setPositiveButton("确定", null).show();
+			}
+		});
 	}
 	
 	/**
@@ -6999,6 +7042,46 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 
 		
 	
+	/* 登录指令 YH2：机器号、注册码与硬件码，共43字节 */
+	private void Make_YH2_Command(SSQBZView ab)
+	{
+		int i;
+		    	i=0;
+		    	SSC_Command_Bufer[0]='Y';SSC_Command_Bufer[1]='H'; SSC_Command_Bufer[2]='2';    //YH2
+		    	while (i<3)
+		    	{
+		    		SSC_Command_Bufer[i+3]=SSC_CHINA[i+19]; 
+		    		i=i+1;
+		    	}
+		    	SSC_Command_Bufer[6]='2';
+		    	i=0;
+		    	while (i<16)
+		    	{
+		    		SSC_Command_Bufer[i+7]=ab.Get_Key_Buf[i+1];
+		    		i=i+1;
+		    	}
+		    	Move_2byte_to_Bufer(ab.Get_HD_MAC_Buf, 13, ab.HD_Val);
+		    	ab.Get_HD_MAC_Buf[15]=0x66;
+		    	ab.Get_HD_MAC_Buf[16]=0x66;
+		    	ab.Get_HD_MAC_Buf[17]=JM_Time[0];  
+		    	ab.Get_HD_MAC_Buf[18]=JM_Time[1];    
+		    	ab.Get_HD_MAC_Buf[19]=JM_Time[2];  			
+		    	for (i=0; i<20; i++)
+				{
+		    		SSC_Command_Bufer[i+23]=ab.Get_HD_MAC_Buf[i];
+				}
+		    	Send_cx=43;
+	}
+
+	/* 注销指令 YH4 */
+	private void Make_YH4_Command()
+	{
+        SSC_Command_Bufer[0] = 'Y';
+        SSC_Command_Bufer[1] = 'H'; SSC_Command_Bufer[2] = '4';
+        for (int i = 0; i < 5; i++)  SSC_Command_Bufer[i + 3] = Inif_Buf[i + 11];
+        SSC_Command_Bufer[3] = '1';
+	}
+
 	private void Down_Anniu_Proc(final SSQBZView ab)
 	{
 		Wait_Second_CX2 = 0 ;
@@ -7250,9 +7333,9 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 		    	String IP;
 		    	// Even Select_FWQ_No selects the first server, odd selects the second.
 		    	if ((Select_FWQ_No % 2) == 0)
-		    		IP="203.0.113.10";
+		    		IP=FWQ_IP1;
 		    	else
-		    		IP="203.0.113.20";
+		    		IP=FWQ_IP2;
 
 		    	socket = new Socket();
 
@@ -7311,7 +7394,7 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 			catch(InterruptedException ie)
 			{
   			}
-			String strPath = "http://files.example/download/";
+			String strPath = Down_Url;
 			
 			// The file length or error code from GetfromNet is reported to the handler as message
 			// 19.
@@ -7377,7 +7460,7 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 		}
 		public void run()
 		{
-			String strPath = "http://data.example/download/";
+			String strPath = Data_Url;
 		 
 			int Read_Cx = Read_NetFile_to_Bufer(strPath+Fname,Index_File_Mem);
 			int j;
@@ -7971,7 +8054,7 @@ class MyThread2 extends Thread {
 		bundle.clear();
 		try{
 		    // 服务器地址
-		    String IP = "203.0.113.10";
+		    String IP = FWQ_IP1;
 		    // IO端口号
 		    int IO_Port = 8850;
 		    socket = new Socket();
@@ -8037,7 +8120,7 @@ class EXIT_CP_Login_Thread extends Thread {
 		bundle.clear();
 		try{
 		    // 服务器地址
-		    String IP = "203.0.113.20";
+		    String IP = FWQ_IP2;
 		    socket = new Socket();
 		    socket.connect(new InetSocketAddress(IP, cpbz_port), 5000);
 		    // 向socket服务器输出信息
@@ -8132,7 +8215,7 @@ class DJ_Thread extends Thread {
 		}
 
 		public void run() {
-			String strPath = "http://files.example/download/";
+			String strPath = Down_Url;
 			
 			int  RetFileLeng=0;
 			// RetFileLeng is reported to the UI as-is through message 19.
@@ -8176,9 +8259,9 @@ class DJ_Thread extends Thread {
                 String IP;
 
                 if (Select_FWQ_No % 2 == 0) {
-                    IP = "203.0.113.10";
+                    IP = FWQ_IP1;
                 } else {
-                    IP = "203.0.113.20";
+                    IP = FWQ_IP2;
                 }
 
                 socket = new Socket();
@@ -8248,7 +8331,7 @@ class DJ_Thread extends Thread {
 
             try {
 
-                String IP = "203.0.113.20";
+                String IP = FWQ_IP2;
 
                 socket = new Socket();
                 socket.connect(new InetSocketAddress(IP, cpbz_port), 5000); //打开套接字
@@ -8302,9 +8385,9 @@ class DJ_Thread extends Thread {
                 String IP;
 
                 if (Select_FWQ_No % 2 == 0) {
-                    IP = "203.0.113.10";
+                    IP = FWQ_IP1;
                 } else {
-                    IP = "203.0.113.20";
+                    IP = FWQ_IP2;
                 }
 
                 socket = new Socket();
@@ -8422,9 +8505,9 @@ class DJ_Thread extends Thread {
 
                     String IP;
                     if (Old_FWQ_No % 2 == 0) {
-                        IP = "203.0.113.10";
+                        IP = FWQ_IP1;
                     } else {
-                        IP = "203.0.113.20";
+                        IP = FWQ_IP2;
                     }
 
                     socket = new Socket();
@@ -8463,9 +8546,9 @@ class DJ_Thread extends Thread {
                 String IP;
 
                 if (Select_FWQ_No % 2 == 0) {
-                    IP = "203.0.113.10";
+                    IP = FWQ_IP1;
                 } else {
-                    IP = "203.0.113.20";
+                    IP = FWQ_IP2;
                 }
 
                 socket = new Socket();

@@ -13,8 +13,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /*
  * The start of the app (not a test): mvn -q test -Dtest=AppStart -Dtaps=A2,A2,C2:3,A3
- * Builds MainActivity on this machine, performs the taps, writes target/screen.png and
- * prints what the screen shows.
+ * Starts the licence stand-in and a file server on this machine, builds MainActivity,
+ * performs the taps, writes target/screen.png and prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
@@ -22,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
 	@Test
 	public void start() throws Exception {
+		Servers.start();
 		Taps t = new Taps();
 		t.taps(System.getProperty("taps", ""));
 		SSQBZView ab = t.ab;
