@@ -183,7 +183,7 @@ public class SSQBZView extends View {
 		canvas.drawColor(BG);
 		/* 顶行 */
 		String dl;
-		if(Have_Login_YES==1) dl=(ZSB1_or_SYB2==1 ? "正式版" : "试用版")+" 有效期至"+new String(Useful_Day_Bufer,0,10).trim();
+		if(Have_Login_YES==1) dl=(ZSB1_or_SYB2==1 ? "正式版" : "试用版")+" 有效期至"+new String(Useful_Day_Bufer,0,10).replace('\0','-');
 		else {
 			dl="未登录";
 			if(ZC_Proc_Val==-1) dl+=" 无法连接服务器";
@@ -271,7 +271,7 @@ public class SSQBZView extends View {
 		/* 结果 */
 		Liebiao(Left_Result_Dispaly_Bufer,24,Result_All_Zhu_Left,D1_Buf[14],LEFT_PRIZE_NO,J3_Buf,J4_Buf,D1_Buf,"左");
 		Liebiao(Right_Result_Dispaly_Bufer,204,Result_All_Zhu_Right,D2_Buf[14],RIGHT_PRIZE_NO,J5_Buf,J6_Buf,D2_Buf,"右");
-		if(Akey_Copy_Zhu_CX>=0) Zi("已复制"+Akey_Copy_Zhu_CX+"注",C7_Buf[2],C7_Buf[3]-22,ZI);
+		if(Akey_Copy_Zhu_CX>=0) Zi("已复制"+Akey_Copy_Zhu_CX+"注",C7_Buf[2],C7_Buf[3]+C7_Buf[5]+20,ZI);
 		Fang(W6_Buf[2],W6_Buf[3],W6_Buf[4],W6_Buf[5],AN_HUI);
 		Fang(W6_Buf[2],W6_Buf[3],Math.min(W6_Buf[6],W6_Buf[4]),W6_Buf[5],XZ);
 		/* 按钮 */
