@@ -79,7 +79,7 @@ public class JobsTest {
 		Taps t = FilterTest.toLayer(1);
 		t.tap("Ad");
 		assertEquals("没有设置过滤条件，无需保存。", t.ab.TS_str1);
-		t.taps("A1,C5:7,C9:1,Ad,A6");
+		t.taps("Fb,C5:7,C9:1,Ad,A6");
 		assertEquals(0, t.a.GAL1_BUFER[59]);
 		t.tap("Ag");
 		assertEquals("2026270.TJ", t.ab.DJ_TJ_File_Str);
