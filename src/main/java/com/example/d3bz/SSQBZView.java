@@ -101,6 +101,9 @@ public class SSQBZView extends View {
 	static final String[] Layer_Name={"选号","胆拖","差号","奇偶","大小","质合","AC值","和值","连号","重号",
 		"遗漏","跨度","首尾差","除3余数","大小形态","奇偶形态","尾数和","结果"};
 	static final String Wei_Name="万千百十个",DXDS="大小单双";
+	static final String[] Xz_Name={"","正在检查数据","","","数据更新失败","数据已是最新","有新数据","","数据已更新"};
+	static final String[] An_Zi={"上一步","下一步","过滤","自动过滤","常用条件","清除条件","对奖","一键复制","模拟","设置","帮助",
+		"保存结果","保存条件","保存复盘","查看结果","载入条件","复盘","登录","下载界面","更新界面","数据更新","退出"};
 	Paint pt=new Paint(Paint.ANTI_ALIAS_FLAG);
 	Canvas cv;
 
@@ -193,10 +196,9 @@ public class SSQBZView extends View {
 			if(ZC_Proc_Val==-12) dl+=" 注册码格式错误";
 			if(ZC_Proc_Val==-13) dl+=" 注册码与本机不符";
 		}
-		String[] xz={"","正在检查数据","","","数据更新失败","数据已是最新","有新数据","","数据已更新"};
 		Zi("第"+NowDo_Qi_Str+"期 截止"+NowDo_Qi_End_Date_Str+" 最新"+Newest_Qi_Str+" "
 			+String.format("%02d:%02d:%02d",Z1_Buf[7],Z1_Buf[8],Z1_Buf[9])+" "+dl+" "
-			+(DownLoad_Type>0 && DownLoad_Type<9 ? xz[DownLoad_Type] : ""),4,3,ZI);
+			+(DownLoad_Type>0 && DownLoad_Type<9 ? Xz_Name[DownLoad_Type] : ""),4,3,ZI);
 		/* 开奖历史 */
 		Fang(Fb_Buf[2],Fb_Buf[3],Fb_Buf[4],Fb_Buf[5],MB);
 		for(int i=0;i<10;i++) {
@@ -277,9 +279,7 @@ public class SSQBZView extends View {
 		/* 按钮 */
 		int[][] an={A1_Buf,A2_Buf,A3_Buf,A4_Buf,A5_Buf,A6_Buf,A7_Buf,A8_Buf,A9_Buf,Aa_Buf,Ab_Buf,
 			Ac_Buf,Ad_Buf,Ae_Buf,Af_Buf,Ag_Buf,Ah_Buf,Ai_Buf,Aj_Buf,Ak_Buf,Al_Buf,Am_Buf};
-		String[] an_zi={"上一步","下一步","过滤","自动过滤","常用条件","清除条件","对奖","一键复制","模拟","设置","帮助",
-			"保存结果","保存条件","保存复盘","查看结果","载入条件","复盘","登录","下载界面","更新界面","数据更新","退出"};
-		for(int i=0;i<22;i++) Anniu(an[i],an_zi[i],(i==8 && MOYI1_OR_FUPAN2!=0) || (i==17 && Have_Login_YES==1) ? AN_ON : AN);
+		for(int i=0;i<22;i++) Anniu(an[i],An_Zi[i],(i==8 && MOYI1_OR_FUPAN2!=0) || (i==17 && Have_Login_YES==1) ? AN_ON : AN);
 		/* 面板 */
 		if(Login_Window_Open==1) {
 			Fang(L1_Buf[2],L1_Buf[3],L1_Buf[4],L1_Buf[5],MB);
