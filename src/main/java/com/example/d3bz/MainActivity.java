@@ -4305,7 +4305,15 @@ private void Set_Play_Bufer_By_Play_No(SSQBZView v, int Play_No) {
       }
       if(Ext.equals("FP"))
       {
-         ReadFiles(FP_Bufer,Filename);
+         ReadFiles(Work_buf,Filename);
+         if(Get_4byte_from_Bufer(Work_buf,0)>Qi_Nod_have_kj_Date)
+         {
+            ab.TS_Type=1;
+            ab.TS_str1="该期尚未开奖，不能复盘。";
+            ab.TS_Open_Yes=1;
+            return;
+         }
+         for(i=0;i<ab.FP_File_Length;i++)FP_Bufer[i]=Work_buf[i];
          MOYI1_OR_FUPAN2=2;
          MOYI_FUPAN_OPEN=1;
          ab.Play_No=FP_Bufer[600];
@@ -4319,7 +4327,15 @@ private void Set_Play_Bufer_By_Play_No(SSQBZView v, int Play_No) {
       if(Ext.equals("TJ"))
       {
          ReadFiles(Work_buf,Filename);
-         for(i=0;i<69;i++)GAL1_BUFER[i]=Work_buf[93+i];
+         int save_GUOLV_LAYER=GUOLV_LAYER;
+         for(GUOLV_LAYER=1;GUOLV_LAYER<=GUOLV_LAYER_MAX;GUOLV_LAYER++)
+         {
+            Get_Guolv_Bufer_DS_SI(ab);
+            int DI_TEMP=GET_FUPAN_DATA_ES_DI();
+            for(i=0;i<((GUOLV_LAYER==1) ? 69 : 29);i++)GL_Bufer[i]=Work_buf[DI_TEMP+1+i];
+         }
+         GUOLV_LAYER=save_GUOLV_LAYER;
+         Get_Guolv_Bufer_DS_SI(ab);
          for(i=0;i<40;i++)ab.Adjust_Before_Qi_Bufer[i]=Work_buf[618+i];
          Make_Layer_TJ_to_ab(ab);
          Move_Main_PARA_to_abView(ab);

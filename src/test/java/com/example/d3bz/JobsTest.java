@@ -85,11 +85,25 @@ public class JobsTest {
 		assertEquals("2026270.TJ", t.ab.DJ_TJ_File_Str);
 		assertEquals(1, t.a.GAL1_BUFER[59]);
 		assertEquals(1, t.ab.Select_KT_Bufer[1]);
+
+		t = FilterTest.toLayer(7);
+		t.taps(FilterTest.sums(10, 17)).taps("A3,Ad,A6,Ag");
+		assertEquals(7, t.ab.GUOLV_LAYER);
+		assertEquals(1, t.ab.Select_KT_Bufer[10]);
+		t.tap("A3");
+		assertEquals(1000, t.ab.Result_All_Zhu_Left);
+		assertEquals(560, t.ab.Result_All_Zhu_Right);
 	}
 
 	@Test
 	public void replayRestoresPlayPickAndConditions() {
 		Taps t = new Taps();
+		t.taps("A2,A2,Ae,Ah");
+		assertEquals("该期尚未开奖，不能复盘。", t.ab.TS_str1);
+		assertEquals(0, t.ab.MOYI1_OR_FUPAN2);
+		t.taps("A4,A4");
+		assertEquals(17, t.ab.GUOLV_LAYER);
+		assertEquals("00000", Taps.bet(t.ab.Left_Result_Dispaly_Bufer, 1));
 		t.tap("A9");
 		int d = prize(t, 0) / 100;
 		t.taps("C1:20,A2,C5:" + d + ",C9:1,C9:2,C9:3,A4");
