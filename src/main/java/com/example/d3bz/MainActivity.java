@@ -285,6 +285,7 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
     byte Prize_bufer[]=new byte[5],FUSHI_RED_BUFER[]=new byte[36],FUSHI_BLUE_BUFER[]=new byte[20];
 	public int China_Qi_Leng=5;
 	int AN_Buf[]=new int[100],AN_Buf2[]=new int[100];
+	public volatile int Auto_to_Next_Step= 0;
 	public int
 	 L_lastX = 0,L_lastY= 0,L_last_MK_Y= 0,
 	
@@ -293,7 +294,7 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 	Left_Scroll_Open_Yes= 0,Right_Scroll_Open_Yes= 0,
 	Qi_Scroll_Open_Yes= 0,Look_Scroll_Open_Yes= 0,
 	KJ_Scroll_Open_Yes= 0,Auto_Guolv_Yes= 0,
- 	Auto_to_Next_Step= 0,New_Second_Val= 0,Old_Second_Val= 0,
+ 	New_Second_Val= 0,Old_Second_Val= 0,
 	Main_Val1= 0,Main_Val2= 0,Main_Val3= 0,Main_Val4= 0,
 	Q_XM_Thread_cx=0,H_XM_Thread_cx=0,Load_File_No=0,
 	
@@ -329,6 +330,14 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
          // landscape already asked for.
          super.onResume();
      }
+
+	 // 退出时停止每秒刷新，释放音效
+	 @Override
+	 protected void onDestroy(){
+		 TmHandler.removeCallbacks(runnable);
+		 soundPool.release();
+		 super.onDestroy();
+	 }
 	
 
 
@@ -1780,6 +1789,7 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 	      while ((hasRead = fis.read(buff)) > 0) {
 	        sb.append(new String(buff, 0, hasRead));
 	      }
+	      fis.close();
 	      return sb.toString();
 	    } catch (Exception e) {
 	      return null;
@@ -2669,14 +2679,11 @@ private void Set_Play_Bufer_By_Play_No(SSQBZView v, int Play_No) {
         Play_Type_Bufer[1] = 5;
     }
     if (Play_No == 10) {
-        // This replaces the field with the shared array instead of copying it. Later in-place
-        // writes to Play_Type_Bufer, such as another play number being chosen, would then change
-        // Anny_one_Star_Buf itself.
-        Play_Type_Bufer = Anny_one_Star_Buf;
+        // Copied, so that later writes for another play leave Anny_one_Star_Buf as it is.
+        System.arraycopy(Anny_one_Star_Buf, 0, Play_Type_Bufer, 0, 10);
     }
     if (Play_No == 11) {
-        // The same sharing applies here as with play 10, this time with Anny_two_Star_Buf.
-        Play_Type_Bufer = Anny_two_Star_Buf;
+        System.arraycopy(Anny_two_Star_Buf, 0, Play_Type_Bufer, 0, 10);
     }
     if (Play_No == 12) {
         Play_Type_Bufer[0] = 3;
@@ -3948,10 +3955,10 @@ private void Set_Play_Bufer_By_Play_No(SSQBZView v, int Play_No) {
     	
     	String num_str=""+temp_val;
     	// Padding to eight characters is what lets the fixed offset 3 below work. For example,
-    	// 123456 becomes "00123456" and the five digits written are 2,3,4,5,6. A value below
-    	// 100000 is not padded, so fewer digits sit before offset 3.
+    	// 123456 becomes "00123456" and the five digits written are 2,3,4,5,6.
     	if((temp_val<=999999)&&(temp_val>=100000)) {String str0="00";num_str=str0+num_str;}
     	if((temp_val<=9999999)&&(temp_val>=1000000)) {String str0="0";num_str=str0+num_str;}
+    	while(num_str.length()<8) num_str="0"+num_str;
     	byte[] num_bytes=num_str.getBytes();
     	for(int i=0;i<5;i++)
     	{ 
@@ -5407,7 +5414,7 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 		Next_GetTime_Val=(DownLoad_DATA[temp_nod+5]-0x30)*10+(DownLoad_DATA[temp_nod+6]-0x30);
 		Next_GetTime_Val=Next_GetTime_Val*60;
 		Next_GetTime_Val+=(DownLoad_DATA[temp_nod+8]-0x30)*10+(DownLoad_DATA[temp_nod+9]-0x30);
-		if(Next_GetTime_Val==9999)Next_GetTime_Val=0xfff0;
+		if(Next_GetTime_Val==99*60+99)Next_GetTime_Val=0xfff0;
 		
 		else{
 			// A value over 1440 wraps into the same day, and 0 is stored as 1440, so a valid time
@@ -5607,8 +5614,8 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 
 	/**
 	 * Writes YYYY?MM?DD into Useful_Day_Bufer for day offset Day_CX, where 0 is 2013-01-01. Years
-	 * are counted as 365 days, and one extra day is taken back for each leap year passed, up to
-	 * 2028.
+	 * are counted as 365 days, and one extra day is taken back for each leap year passed; a day
+	 * that falls before the year so found belongs to the year before.
 	 */
 	private void Get_After_20130101_Day_by_CX(SSQBZView ab,int Day_CX){
 	   int Year_Val,temp_val,Month_Val,Day_Val;
@@ -5618,6 +5625,8 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 	   if(Year_Val>2016&&Year_Val<=2020)temp_val--;
 	   if(Year_Val>2020&&Year_Val<=2024)temp_val-=2;
 	   if(Year_Val>2024&&Year_Val<=2028)temp_val-=3;
+	   if(Year_Val>2028)temp_val-=3+(Year_Val-2025)/4;
+	   if(temp_val<=0){Year_Val--;temp_val+=((Year_Val%4)==0)?366:365;}
        if((Year_Val%4)==0)MONTH_TAB[1]=29;else MONTH_TAB[1]=28;
        int m_val;
        for(i=0;i<12;i++){
@@ -6220,11 +6229,11 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 				if (TJ_BUFER[i*2+1]==0)break;
 				String str;
 				// A bucket can match several of the four codes, and the count goes up once for
-				// each one. The W1 branch replaces the string rather than appending to it.
+				// each one. Each match appends its label, in the order of the buckets.
 				if (TJ_BUFER[i*2]==Val_W1){
 					match_cx++;
 					str=Get_DXDS_Str_by_No(Val_W1);
-					ab.Play_5_6_9_12_13_Prize_str=str+",";
+					ab.Play_5_6_9_12_13_Prize_str=ab.Play_5_6_9_12_13_Prize_str+str+",";
 				}
 				if (TJ_BUFER[i*2]==Val_W2){
 					match_cx++;
@@ -6323,9 +6332,8 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 				if (TJ_BUFER[j*2+1]==0)break;
 				int add_val=(TJ_BUFER[j*2]-1);
 				if ((PlayNo==12)&&( ab.HZ3X_buf[j]==1)){
-					// Line breaks follow the bucket position j, not the number n of entries
-					// copied, so line lengths vary when some sums are not selected.
-					if ((j%ab.Per_CX_Zhu_Line)==0){
+					// Line breaks follow the number n+1 of entries copied so far.
+					if (((n+1)%ab.Per_CX_Zhu_Line)==0){
 						copy_str=copy_str+add_val+"\n";//最后条
 					}else{
 						copy_str=copy_str+add_val+" ";//空格
@@ -6333,7 +6341,7 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 					n++;
 				}
 				if ((PlayNo==13)&&(ab.HZ2X_buf[j]==1)){
-					if ((j%ab.Per_CX_Zhu_Line)==0){
+					if (((n+1)%ab.Per_CX_Zhu_Line)==0){
 						copy_str=copy_str+add_val+"\n";//最后条
 					}else{
 						copy_str=copy_str+add_val+" ";//空格
@@ -6358,7 +6366,7 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 				int val=TJ_BUFER[j*2];
 				if (ab.DXDS_buf[j] == 1){//对应组态输出
 					String str=Get_DXDS_Str_by_No(val);
-					if ((j%ab.Per_CX_Zhu_Line)==0){
+					if (((n+1)%ab.Per_CX_Zhu_Line)==0){
 						copy_str=copy_str+str+"\n";//最后条
 					}else{
 						copy_str=copy_str+str+" ";//空格
@@ -6870,9 +6878,7 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 	 {
     	Calendar ca = Calendar.getInstance();
 		int minute = ca.get(Calendar.MINUTE); // 分;
-		// HOUR is on the 12-hour clock, so time ranges 0..719 and afternoon times are stored the
-		// same as morning ones.
-		int hour = ca.get(Calendar.HOUR); // 小时;
+		int hour = ca.get(Calendar.HOUR_OF_DAY); // 小时;
 		ca.get(Calendar.SECOND); // 秒;
 		
 		int year = ca.get(Calendar.YEAR); // 年
@@ -6891,12 +6897,12 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
     	
         if(Year_Val<2013) return(0);
 
-        // The extra days cover the leap years 2016, 2020 and 2024, and only those; later leap
-        // years are not added.
+        // One extra day for each leap year passed: 2016, 2020, 2024 and every fourth year after.
         TOTAL_DAY_CX = 365 * (Year_Val - 2013);
         if(Year_Val>=2017 && Year_Val<2021) TOTAL_DAY_CX++;
         if(Year_Val>=2021 && Year_Val<2025) TOTAL_DAY_CX = TOTAL_DAY_CX + 2;
         if(Year_Val>=2025) TOTAL_DAY_CX = TOTAL_DAY_CX + 3;
+        if(Year_Val>=2029) TOTAL_DAY_CX = TOTAL_DAY_CX + (Year_Val - 2025) / 4;
         
         // Any year divisible by 4 is treated as a leap year, and the shared MONTH_TAB is changed
         // in place.
@@ -7623,8 +7629,8 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 	
 	/**
 	 * Each phone buffer is 14 bytes: a count byte plus up to 13 digits. Valid numbers are copied
-	 * to Inif_Buf 131-144 and 145-158. Only the first two digits are compared, so a number
-	 * differing only later is not copied. Returns 1 if either was copied.
+	 * to Inif_Buf 131-144 and 145-158 when they differ from the stored ones. Returns 1 if either
+	 * was copied.
 	 */
 	private int Check_and_Get_Phone_No_From_FWQ()
 	{
@@ -7633,7 +7639,8 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 		val = Check_Phone_No_Correct(FWQ_phone_no1,0);
 		if (val == 1)
 		{
-			if ((FWQ_phone_no1[1] != Inif_Buf[132])||(FWQ_phone_no1[2] != Inif_Buf[133]))
+			for(i=0;(i<14)&&(FWQ_phone_no1[i] == Inif_Buf[i+131]);i++);
+			if (i<14)
 			{
 				for(i=0;i<14;i++)
 					Inif_Buf[i+131] = FWQ_phone_no1[i];
@@ -7643,7 +7650,8 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 		val = Check_Phone_No_Correct(FWQ_phone_no2,0);
 		if (val == 1)
 		{
-			if ((FWQ_phone_no2[1] != Inif_Buf[146])||(FWQ_phone_no2[2] != Inif_Buf[147]))
+			for(i=0;(i<14)&&(FWQ_phone_no2[i] == Inif_Buf[i+145]);i++);
+			if (i<14)
 			{
 				for(i=0;i<14;i++)
 					Inif_Buf[i+145] = FWQ_phone_no2[i];
@@ -7700,8 +7708,7 @@ class Auto_GL_Thread extends Thread {
 			
 			js=0;
 			// This is a busy-wait with no sleep, and it ends only when another thread sets
-			// Auto_to_Next_Step to nonzero. Nothing shown marks the field volatile, so the write
-			// may not be seen here.
+			// Auto_to_Next_Step to nonzero. The field is volatile, so that write is seen here.
 			while(Auto_to_Next_Step==0) // 等待主线程允许进入下一步
 			{
 				js=js+1;
@@ -8112,10 +8119,9 @@ class MyThread2 extends Thread {
 		msg.setData(bundle);
 		myHandler.sendMessage(msg); //告诉主线程执行更新ui操作		
 	}catch (IOException e) {
-        		
-		// Any IOException other than a timeout ends the thread silently, so no message 18 reaches
-		// the UI.
-		return;	
+		bundle.putString("msg","服务器连接失败！请检查网络是否打开");
+		msg.setData(bundle);
+		myHandler.sendMessage(msg); //告诉主线程执行更新ui操作
 }
 
 	}}
@@ -8307,7 +8313,7 @@ class DJ_Thread extends Thread {
                     Calendar ca;
                     ca = Calendar.getInstance();
                     int minute = ca.get(Calendar.MINUTE); //获取分钟
-                    int hour = ca.get(Calendar.HOUR); //获取小时
+                    int hour = ca.get(Calendar.HOUR_OF_DAY); //获取小时
 
                     Inif_Buf[5] = (byte) (hour); //B5B6 存放小时, 分钟
                     Inif_Buf[6] = (byte) (minute);

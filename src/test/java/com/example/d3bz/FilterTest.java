@@ -120,6 +120,9 @@ public class FilterTest {
 		Taps t = new Taps();
 		for (int i = 4; i < 12; i++) t.tap("B2");
 		assertEquals(12, t.ab.Play_No);
+		t.taps("B1,B1,B1,B2");
+		assertEquals(1, t.ab.Play_Type_Bufer[0]);
+		t.taps("B2,B2");
 		for (int i = 0; i < 17; i++) t.tap("A2");
 		assertEquals(17, t.ab.GUOLV_LAYER);
 		assertEquals(1, t.ab.Display_Result_Play_5_6_9_12_13_Open);

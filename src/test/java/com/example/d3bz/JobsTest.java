@@ -44,6 +44,13 @@ public class JobsTest {
 		t.taps(FilterTest.sums(0, 9)).taps("A3,A2,A7");
 		assertEquals(1, t.ab.DJ_Over_Yes);
 		assertEquals(0, t.ab.DJ_Prize_No);
+
+		t = new Taps();
+		t.taps("B2,B2,B2,B2,B2,C1:46,C1:48");
+		for (int i = 0; i < 17; i++) t.tap("A2");
+		t.tap("A7");
+		assertEquals(4, t.ab.DJ_Prize_No);
+		for (String s : new String[] { "小大", "小单", "双大", "双单" }) assertTrue(t.ab.Play_5_6_9_12_13_Prize_str.contains(s));
 	}
 
 	@Test

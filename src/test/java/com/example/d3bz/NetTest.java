@@ -93,6 +93,8 @@ public class NetTest {
 		byte[] inif = Files.readAllBytes(new File(t.a.getFilesDir(), "Inif.dat").toPath());
 		assertEquals(261212083, (inif[90] & 0xff) | (inif[91] & 0xff) << 8 | (inif[92] & 0xff) << 16 | (inif[93] & 0xff) << 24);
 		assertEquals(1, inif[160]);
+		byte[] phone = { 13, 7, 6, 0, 3, 6, 5, 1, 2, 0, 8, 0, 1, 1 };
+		for (int i = 0; i < 14; i++) assertEquals(phone[i], inif[131 + i]);
 		assertEquals(1, t.ab.A21_Buf[0]);
 		t.tap("Al");
 		assertEquals(5, t.ab.DownLoad_Type);
