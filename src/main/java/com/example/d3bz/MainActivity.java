@@ -17,6 +17,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.View.OnTouchListener;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -1432,7 +1433,7 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 			 }	
 	        };   
 
-			ab.setOnTouchListener(new MainActivity$3(){
+			ab.setOnTouchListener(new OnTouchListener(){
 
 				public boolean onTouch(View v, MotionEvent event) 	{
 					if (event.getAction()!=MotionEvent.ACTION_DOWN) return true;
@@ -1662,9 +1663,9 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 						int cx=0;
 						for (n=0; n<files.length; n++) if (getExtensionName(files[n].getName()).equals(Ext)) files[cx++]=files[n];
 						files=Arrays.copyOf(files, cx);
-						if (Ext.equals("GL")) Arrays.sort(files, new MainActivity$3$1(this));
-						if (Ext.equals("FP")) Arrays.sort(files, new MainActivity$3$2(this));
-						if (Ext.equals("TJ")) Arrays.sort(files, new MainActivity$3$3(this));
+						if (Ext.equals("GL")) Arrays.sort(files, new GL_File_Newest_First(this));
+						if (Ext.equals("FP")) Arrays.sort(files, new FP_File_Newest_First(this));
+						if (Ext.equals("TJ")) Arrays.sort(files, new TJ_File_Newest_First(this));
 						String Old_Str=Ext.equals("GL") ? ((ab.Look_GL_File_Board_Open==1) ? ab.DJ_GL_File_Str : "") : (Ext.equals("FP") ? ab.DJ_FP_File_Str : ab.DJ_TJ_File_Str);
 						if (Old_Str.length()!=0) Load_File_No++; else Load_File_No=0;
 						if (Load_File_No>=cx) Load_File_No=0;

@@ -1,13 +1,14 @@
 package com.example.d3bz;
 
+import android.view.View.OnTouchListener;
 import java.io.File;
 import java.util.Comparator;
 
-class MainActivity$3$1 implements Comparator<File> {
-   final MainActivity$3 this$1;
+class FP_File_Newest_First implements Comparator<File> {
+   final OnTouchListener listener;
 
-   MainActivity$3$1(MainActivity$3 outer) {
-      this.this$1 = outer;
+   FP_File_Newest_First(OnTouchListener listener) {
+      this.listener = listener;
    }
 
    // Newest files first

@@ -1,13 +1,14 @@
 package com.example.d3bz;
 
+import android.view.View.OnTouchListener;
 import java.io.File;
 import java.util.Comparator;
 
-class MainActivity$3$3 implements Comparator<File> {
-   final MainActivity$3 this$1;
+class File_Newest_First implements Comparator<File> {
+   final OnTouchListener listener;
 
-   MainActivity$3$3(MainActivity$3 outer) {
-      this.this$1 = outer;
+   File_Newest_First(OnTouchListener listener) {
+      this.listener = listener;
    }
 
    // Newest files first
