@@ -528,8 +528,8 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 				    }
 					ab.Get_Key_Buf[0]=16;
 				}
-				ab.Sound_Open=((int)(Inif_Buf[99]));
-				temp=((int)(Inif_Buf[165]));
+				ab.Sound_Open=Inif_Buf[99];
+				temp=Inif_Buf[165];
 				if ((temp<1) || (temp>3)) temp=3;
 				ab.Print_Type=temp;
 				ab.Fa_Buf[13]=temp;
@@ -541,10 +541,10 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 				{
 					ab.A21_Buf[0]=0;
 				}
-				ab.Per_CX_Zhu_Line=((int)(Inif_Buf[95]));
+				ab.Per_CX_Zhu_Line=Inif_Buf[95];
 				if (ab.Per_CX_Zhu_Line<1) ab.Per_CX_Zhu_Line=9;
 				if (ab.Per_CX_Zhu_Line>9) ab.Per_CX_Zhu_Line=9;
-				ab.One_jian_Copy_Max_Zhu=((int)(Inif_Buf[96]));
+				ab.One_jian_Copy_Max_Zhu=Inif_Buf[96];
 				if (ab.One_jian_Copy_Max_Zhu<1) ab.One_jian_Copy_Max_Zhu=10;
 				if (ab.One_jian_Copy_Max_Zhu>100) ab.One_jian_Copy_Max_Zhu=10;
 			}
@@ -1419,7 +1419,7 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 	    			
 	    			if (msg.what == 34)
 	    			{
-	    				int temp = ((int)(Inif_Buf[160]));
+	    				int temp = Inif_Buf[160];
 	    				if (temp==1)
 	    				{
 	    					ab.A21_Buf[0]=1;
@@ -1954,10 +1954,10 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 		int temp_val = 0 ;
 		int temp_val2 = Work_buf[PY_SI + 1] ;
 		if (temp_val2 < 0) temp_val2 += 256 ;
-		temp_val = (temp_val + (int)temp_val2)<<8 ;
+		temp_val = (temp_val + temp_val2)<<8 ;
 		temp_val2 = Work_buf[PY_SI + 0] ;
 		if (temp_val2 < 0) temp_val2 += 256 ;
-		temp_val = temp_val + (int)temp_val2 ;
+		temp_val = temp_val + temp_val2 ;
 		return temp_val ;
 	}
 	/**
@@ -1969,13 +1969,13 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 		int temp_val = 0 ;
 		int temp_val2 = buf[PY_SI + 0] ;
 		if (temp_val2 < 0) temp_val2 += 256 ;
-		temp_val = (temp_val + (int)temp_val2)<<8 ;
+		temp_val = (temp_val + temp_val2)<<8 ;
 		temp_val2 = buf[PY_SI + 1] ;
 		if (temp_val2 < 0) temp_val2 += 256 ;
-		temp_val = (temp_val + (int)temp_val2)<<8 ;
+		temp_val = (temp_val + temp_val2)<<8 ;
 		temp_val2 = buf[PY_SI + 2] ;
 		if (temp_val2 < 0) temp_val2 += 256 ;
-		temp_val = temp_val + (int)temp_val2 ;
+		temp_val = temp_val + temp_val2 ;
 	
 		String str = "";
 		str+=temp_val;
@@ -2009,10 +2009,10 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 		int temp_val = 0 ;
 		int temp_val2 = buf[  PY_SI + 1] ;
 		if (temp_val2 < 0) temp_val2 += 256 ;
-		temp_val = (temp_val + (int)temp_val2)<<8 ;
+		temp_val = (temp_val + temp_val2)<<8 ;
 		temp_val2 = buf[  PY_SI + 2] ;
 		if (temp_val2 < 0) temp_val2 += 256 ;
-		temp_val = temp_val + (int)temp_val2 ;
+		temp_val = temp_val + temp_val2 ;
 		StringBuffer sb = new StringBuffer(); 
 		sb.append("20");
 		int save = temp_val;
@@ -4384,7 +4384,7 @@ private void Set_Play_Bufer_By_Play_No(SSQBZView v, int Play_No) {
        {
           temp_val=GL_Bufer[GL_SI+i];//找出的一个码在规定表中的值，而不是下标
           
-            int Val=(int)temp_val;
+            int Val=temp_val;
             int j=0; 
 			// Codes are stored as table values, not indexes, so each one is looked up in the even
 			// slots of TJ_BUFER. Values not found leave no selection.
@@ -5270,10 +5270,10 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 		int ab_minute = ab.Z1_Buf[8];
 		int ab_sec = ab.Z1_Buf[9];
 		int add_hour,add_minute,add_sec,temp;
-		add_hour = (int)(Add_Seconds_cx / 3600);
-		temp = (int)(Add_Seconds_cx % 3600);
-		add_minute = (int)(temp / 60);
-		add_sec = (int)(temp % 60);
+		add_hour = Add_Seconds_cx / 3600;
+		temp = Add_Seconds_cx % 3600;
+		add_minute = temp / 60;
+		add_sec = temp % 60;
 		ab_hour += add_hour;
 		ab_minute += add_minute;
 		ab_sec += add_sec;
@@ -5329,7 +5329,7 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 					// Steps from minute 60 to the next hour, for example 0060 becomes 0100, so the
 					// loop only ever compares valid HHMM values.
 					if(time_temp % 100 == 60){    /*如果是60分            */
-						time_temp = (int)(time_temp + 100 - 60);
+						time_temp = time_temp + 100 - 60;
 					}
 				}
 			}
@@ -5338,7 +5338,7 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 		// example, 10:05 gives 24 and 21:55 gives 95.
 		if(temp >= 1000 && temp <2200){  /*10:00 - 21:59, 每10分钟一期     */
 			No_temp = 24;
-			time_temp = (int)(1010); /*上午从10点开始           */
+			time_temp = 1010; /*上午从10点开始           */
 			while(true){
 				if(temp >= time_temp){
 					No_temp += 1;
@@ -5347,7 +5347,7 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 				}
 				time_temp += 10;
 				if(time_temp % 100 ==60){    /*如果是60分            */				
-					time_temp = (int)(time_temp + 100 - 60);
+					time_temp = time_temp + 100 - 60;
 				}
 			}
 		}
@@ -5355,16 +5355,16 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 		// gives 119, which leads into 120 just after midnight.
 		if(temp >= 2200 && temp < 2400){  /*22:00 - 23:59, 每5分钟一期     */
 			No_temp = 96;
-			time_temp = (int)(2205); /*晚上从22点开始           */
+			time_temp = 2205; /*晚上从22点开始           */
 			while(true){
 				if(temp >= time_temp){
-					No_temp = (int)(No_temp + 1);
+					No_temp = No_temp + 1;
 				}else{
 					break; /*退出循环  */
 				}
 				time_temp += 5;
 				if(time_temp % 100 ==60){    /*如果是60分            */				
-					time_temp = (int)(time_temp + 100 - 60);
+					time_temp = time_temp + 100 - 60;
 				}
 			}
 		}
