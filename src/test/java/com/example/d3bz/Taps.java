@@ -54,11 +54,11 @@ class Taps {
 		return this;
 	}
 
-	/* runs the main looper until no worker thread of the activity is left */
+	/* runs the main looper until no worker thread of the activity is left and no message waits */
 	void settle() {
 		for (int k = 0; k < 6000; k++) {
 			shadowOf(Looper.getMainLooper()).idle();
-			if (!workerAlive()) break;
+			if (!workerAlive() && shadowOf(Looper.getMainLooper()).isIdle()) break;
 			try {
 				Thread.sleep(5);
 			} catch (InterruptedException e) {
