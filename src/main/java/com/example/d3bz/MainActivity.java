@@ -1912,20 +1912,14 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 	 * Writes the low byte first, the inverse of Get_4byte_from_Bufer. Bits above 32 are dropped.
 	 */
 	private void Move_4byte_to_Bufer(byte[] Work_buf ,int PY_SI, long val) {
-		long temp = val ;
-		Work_buf[PY_SI + 0] = (byte) (temp & 0xff) ;
-		temp = val ;
-		Work_buf[PY_SI + 1] = (byte) ((temp>>8) & 0xff) ;
-		temp = val ;
-		Work_buf[PY_SI + 2] = (byte) ((temp>>16) & 0xff) ;
-		temp = val ;
-		Work_buf[PY_SI + 3] = (byte) ((temp>>24) & 0xff) ;
+		Work_buf[PY_SI + 0] = (byte) (val & 0xff) ;
+		Work_buf[PY_SI + 1] = (byte) ((val>>8) & 0xff) ;
+		Work_buf[PY_SI + 2] = (byte) ((val>>16) & 0xff) ;
+		Work_buf[PY_SI + 3] = (byte) ((val>>24) & 0xff) ;
 	}
 	private void Move_2byte_to_Bufer(byte[] Work_buf ,int PY_SI, int val) {
-		int temp = val ;
-		Work_buf[PY_SI + 0] = (byte) (temp & 0xff) ;
-		temp = val ;
-		Work_buf[PY_SI + 1] = (byte) ((temp>>8) & 0xff) ;
+		Work_buf[PY_SI + 0] = (byte) (val & 0xff) ;
+		Work_buf[PY_SI + 1] = (byte) ((val>>8) & 0xff) ;
 	}
 	/**
 	 * Reads 4 bytes little-endian as unsigned. Bytes 01 02 00 00 give 513. It returns long so
@@ -2184,8 +2178,7 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 	 * Each layer owns LAYER_CX_PAGENO_LENG ints. The slot starts at layer times that length.
 	 */
 	private int GET_LAYER_CX_PAGENO_BUFER_ES_DI() {
-		int temp = GUOLV_LAYER * LAYER_CX_PAGENO_LENG ;
-		return temp ;
+		return GUOLV_LAYER * LAYER_CX_PAGENO_LENG ;
 	}
 	
 	/**
@@ -2404,55 +2397,50 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
             }
         }
         // A position that the play type does not use gets the single digit 0
-        int temp1 = Play_Type_Bufer[0];
+        int Wei_Cx = Play_Type_Bufer[0];
         int rr;
-        int temp5 = 1;
-        for (rr = 0; rr < temp1; rr++) {
-            if (Play_Type_Bufer[rr + 1] == temp5) {
+        for (rr = 0; rr < Wei_Cx; rr++) {
+            if (Play_Type_Bufer[rr + 1] == 1) {
                 break;
             }
         }
-        if (rr >= temp1) {
+        if (rr >= Wei_Cx) {
             WanWei_Bufer[0] = 0;
             Nod5_End = 1;
         }
-        int temp4 = 2;
-        for (rr = 0; rr < temp1; rr++) {
-            if (Play_Type_Bufer[rr + 1] == temp4) {
+        for (rr = 0; rr < Wei_Cx; rr++) {
+            if (Play_Type_Bufer[rr + 1] == 2) {
                 break;
             }
         }
-        if (rr >= temp1) {
+        if (rr >= Wei_Cx) {
             QianWei_Bufer[0] = 0;
             Nod4_End = 1;
         }
-        int temp3 = 3;
-        for (rr = 0; rr < temp1; rr++) {
-            if (Play_Type_Bufer[rr + 1] == temp3) {
+        for (rr = 0; rr < Wei_Cx; rr++) {
+            if (Play_Type_Bufer[rr + 1] == 3) {
                 break;
             }
         }
-        if (rr >= temp1) {
+        if (rr >= Wei_Cx) {
             BaiWei_Bufer[0] = 0;
             Nod3_End = 1;
         }
-        int temp2 = 4;
-        for (rr = 0; rr < temp1; rr++) {
-            if (Play_Type_Bufer[rr + 1] == temp2) {
+        for (rr = 0; rr < Wei_Cx; rr++) {
+            if (Play_Type_Bufer[rr + 1] == 4) {
                 break;
             }
         }
-        if (rr >= temp1) {
+        if (rr >= Wei_Cx) {
             ShiWei_Bufer[0] = 0;
             Nod2_End = 1;
         }
-        int temp0 = 5;
-        for (rr = 0; rr < temp1; rr++) {
-            if (Play_Type_Bufer[rr + 1] == temp0) {
+        for (rr = 0; rr < Wei_Cx; rr++) {
+            if (Play_Type_Bufer[rr + 1] == 5) {
                 break;
             }
         }
-        if (rr >= temp1) {
+        if (rr >= Wei_Cx) {
             GeWei_Bufer[0] = 0;
             Nod1_End = 1;
         }
@@ -5307,12 +5295,11 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 	 * 2:00 to 9:59, or an out-of-range value, returns 0.
 	 */
 	private int Get_Qi_No_By_Date_Time(int Time_val){
-		int temp = Time_val;
 		int No_temp = 0,time_temp;
-		if(temp <= 159){   /*凌晨 0:00 - 1:59 */
+		if(Time_val <= 159){   /*凌晨 0:00 - 1:59 */
 			// The first 5 minutes after midnight still belong to the previous day's last draw,
 			// number 120.
-			if(temp < 5){   /*00:00 - 00:04*/
+			if(Time_val < 5){   /*00:00 - 00:04*/
 				No_temp = 120;
 			}else{
 				// Each 5-minute mark passed from 0:10 adds one. For example, 0:12 gives 2 and 1:59
@@ -5320,7 +5307,7 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 				No_temp = 1;  /*从00:10开始每5分钟一期      */
 				time_temp = 10;
 				while(true){
-					if(temp >= time_temp){
+					if(Time_val >= time_temp){
 						No_temp += 1;
 					}else{
 						break; /*退出循环  */
@@ -5336,11 +5323,11 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 		}
 		// Numbering continues after 23 at 24 and adds one per 10-minute mark from 10:10. For
 		// example, 10:05 gives 24 and 21:55 gives 95.
-		if(temp >= 1000 && temp <2200){  /*10:00 - 21:59, 每10分钟一期     */
+		if(Time_val >= 1000 && Time_val <2200){  /*10:00 - 21:59, 每10分钟一期     */
 			No_temp = 24;
 			time_temp = 1010; /*上午从10点开始           */
 			while(true){
-				if(temp >= time_temp){
+				if(Time_val >= time_temp){
 					No_temp += 1;
 				}else{
 					break; /*退出循环  */
@@ -5353,11 +5340,11 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 		}
 		// Numbering continues from 96 at 22:00 and adds one per 5 minutes. For example, 23:55
 		// gives 119, which leads into 120 just after midnight.
-		if(temp >= 2200 && temp < 2400){  /*22:00 - 23:59, 每5分钟一期     */
+		if(Time_val >= 2200 && Time_val < 2400){  /*22:00 - 23:59, 每5分钟一期     */
 			No_temp = 96;
 			time_temp = 2205; /*晚上从22点开始           */
 			while(true){
-				if(temp >= time_temp){
+				if(Time_val >= time_temp){
 					No_temp = No_temp + 1;
 				}else{
 					break; /*退出循环  */
@@ -8079,10 +8066,8 @@ class MyThread2 extends Thread {
 		try{
 		    // 服务器地址
 		    String IP = FWQ_IP1;
-		    // IO端口号
-		    int IO_Port = 8850;
 		    socket = new Socket();
-		    socket.connect(new InetSocketAddress(IP, IO_Port), 5000);
+		    socket.connect(new InetSocketAddress(IP, cpbz_port), 5000);
 		    // 向socket服务器输出信息
 		    OutputStream ou = socket.getOutputStream();
 			//-----准备发送的缓冲区
