@@ -1783,7 +1783,7 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 	 */
 	private String read() {
 	    try {
-	      FileInputStream fis = this.openFileInput("crazyit.bin");
+	      FileInputStream fis = this.openFileInput(FILE_NAME);
 	      byte[] buff = new byte[1024];
 	      int hasRead = 0;
 	      StringBuilder sb = new StringBuilder("");
@@ -1801,7 +1801,7 @@ public int  Set_MYFP_Prize_Comp_Bufer_Ok=0;
 	   */
 	  private void write(String content) {
 	    try {
-	      FileOutputStream fos = this.openFileOutput("crazyit.bin",
+	      FileOutputStream fos = this.openFileOutput(FILE_NAME,
 	          Context.MODE_APPEND);
 	      PrintStream ps = new PrintStream(fos);
 	      ps.println(content);
@@ -5300,7 +5300,7 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 			// The first 5 minutes after midnight still belong to the previous day's last draw,
 			// number 120.
 			if(Time_val < 5){   /*00:00 - 00:04*/
-				No_temp = 120;
+				No_temp = Day_Qi_MAX;
 			}else{
 				// Each 5-minute mark passed from 0:10 adds one. For example, 0:12 gives 2 and 1:59
 				// gives 23.
@@ -5473,7 +5473,7 @@ private void To_Order_TJ_BUFER(int TJ_Item_CX)
 		int tem_qi;
 		// Issue 120 is the last of the day, so the next issue comes from the "H" block instead of
 		// adding one.
-		if(Day_Qi_No==120)
+		if(Day_Qi_No==Day_Qi_MAX)
 		{
 			ab.ab_Next_Qi_Display=new String(Next_Day_Fist_Qi_Bufer);
 		}
